@@ -74,7 +74,7 @@ public interface IApplicationCostMonitoringProps extends software.amazon.jsii.Js
         public final @org.jetbrains.annotations.Nullable java.util.List<java.lang.String> getSubscribers() {
             // The returned list is a read-only view, so change it by calling the setter with a new
             // list. A missing value stays null rather than becoming empty.
-            return java.util.Optional.ofNullable((java.util.List<java.lang.String>)software.amazon.jsii.Kernel.get(this, "subscribers", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+            return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "subscribers", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
         }
 
         @Override
@@ -96,7 +96,7 @@ public interface IApplicationCostMonitoringProps extends software.amazon.jsii.Js
 
         @Override
         public final @org.jetbrains.annotations.Nullable java.util.List<software.amazon.awscdk.Stack> getOtherStacksIncludedInBudget() {
-            return java.util.Optional.ofNullable((java.util.List<software.amazon.awscdk.Stack>)software.amazon.jsii.Kernel.get(this, "otherStacksIncludedInBudget", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.Stack.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+            return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "otherStacksIncludedInBudget", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.Stack.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
         }
 
         @Override
@@ -138,7 +138,7 @@ public interface IApplicationCostMonitoringProps extends software.amazon.jsii.Js
 
         @Override
         default @org.jetbrains.annotations.Nullable java.util.List<java.lang.String> getSubscribers() {
-            return java.util.Optional.ofNullable((java.util.List<java.lang.String>)software.amazon.jsii.Kernel.get(this, "subscribers", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+            return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "subscribers", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
         }
 
         @Override
@@ -162,7 +162,7 @@ public interface IApplicationCostMonitoringProps extends software.amazon.jsii.Js
          */
         @Override
         default @org.jetbrains.annotations.Nullable java.util.List<software.amazon.awscdk.Stack> getOtherStacksIncludedInBudget() {
-            return java.util.Optional.ofNullable((java.util.List<software.amazon.awscdk.Stack>)software.amazon.jsii.Kernel.get(this, "otherStacksIncludedInBudget", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.Stack.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+            return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "otherStacksIncludedInBudget", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(software.amazon.awscdk.Stack.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
         }
 
         /**

@@ -80,7 +80,7 @@ public interface IBudgetProps extends software.amazon.jsii.JsiiSerializable {
         @NotNull public final List<CfnBudget.SubscriberProperty> getSubscribers() {
             // The list from the kernel is wrapped read-only, so callers cannot change it in place;
             // a new list must go through setSubscribers.
-            return java.util.Collections.unmodifiableList((java.util.List<CfnBudget.SubscriberProperty>)software.amazon.jsii.Kernel.get(this, "subscribers", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(CfnBudget.SubscriberProperty.class))));
+            return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.get(this, "subscribers", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(CfnBudget.SubscriberProperty.class))));
         }
 
         @Override
@@ -91,7 +91,7 @@ public interface IBudgetProps extends software.amazon.jsii.JsiiSerializable {
         @Nullable public final List<ITag> getTags() {
             // An absent tags value stays null instead of becoming an empty list, so callers must
             // tell "not set" apart from "set to none".
-            return java.util.Optional.ofNullable((java.util.List<ITag>)software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(ITag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+            return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(ITag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
         }
 
         @Override
@@ -131,7 +131,7 @@ public interface IBudgetProps extends software.amazon.jsii.JsiiSerializable {
         }
         @Override
         @NotNull default List<CfnBudget.SubscriberProperty> getSubscribers() {
-            return java.util.Collections.unmodifiableList((java.util.List<CfnBudget.SubscriberProperty>)software.amazon.jsii.Kernel.get(this, "subscribers", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(CfnBudget.SubscriberProperty.class))));
+            return java.util.Collections.unmodifiableList(software.amazon.jsii.Kernel.get(this, "subscribers", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(CfnBudget.SubscriberProperty.class))));
         }
 
         @Override
@@ -140,7 +140,7 @@ public interface IBudgetProps extends software.amazon.jsii.JsiiSerializable {
         }
         @Override
         @Nullable default List<ITag> getTags() {
-            return java.util.Optional.ofNullable((java.util.List<ITag>)software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(ITag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+            return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(ITag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
         }
 
         @Override

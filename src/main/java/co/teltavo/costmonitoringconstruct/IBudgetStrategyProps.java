@@ -74,7 +74,7 @@ public interface IBudgetStrategyProps extends software.amazon.jsii.JsiiSerializa
         @Override
         @Nullable public final List<String> getSubscribers() {
             // An absent value stays null; a present list is returned read-only.
-            return java.util.Optional.ofNullable((java.util.List<String>)software.amazon.jsii.Kernel.get(this, "subscribers", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+            return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "subscribers", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
         }
 
         @Override
@@ -114,7 +114,7 @@ public interface IBudgetStrategyProps extends software.amazon.jsii.JsiiSerializa
         }
         @Override
         @Nullable default List<String> getSubscribers() {
-            return java.util.Optional.ofNullable((java.util.List<String>)software.amazon.jsii.Kernel.get(this, "subscribers", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+            return java.util.Optional.ofNullable(software.amazon.jsii.Kernel.get(this, "subscribers", software.amazon.jsii.NativeType.listOf(software.amazon.jsii.NativeType.forClass(String.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
         }
 
         @Override

@@ -91,12 +91,11 @@ public interface IOptionalBudgetProps extends software.amazon.jsii.JsiiSerializa
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public final @org.jetbrains.annotations.Nullable java.util.List<CfnBudget.SubscriberProperty> getSubscribers() {
             // A missing list stays null rather than becoming empty, and a present one is wrapped
             // unmodifiable, so callers cannot change it in place; replacing it must go through
             // setSubscribers.
-            return java.util.Optional.ofNullable((java.util.List<CfnBudget.SubscriberProperty>) Kernel.get(this, "subscribers", NativeType.listOf(NativeType.forClass(CfnBudget.SubscriberProperty.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+            return java.util.Optional.ofNullable(Kernel.get(this, "subscribers", NativeType.listOf(NativeType.forClass(CfnBudget.SubscriberProperty.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
         }
 
         @Override
@@ -107,11 +106,10 @@ public interface IOptionalBudgetProps extends software.amazon.jsii.JsiiSerializa
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public final @org.jetbrains.annotations.Nullable java.util.List<ITag> getTags() {
             // Same null and read-only rules as getSubscribers: add or remove tags by building a
             // new list and calling setTags.
-            return java.util.Optional.ofNullable((java.util.List<ITag>) Kernel.get(this, "tags", NativeType.listOf(NativeType.forClass(ITag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+            return java.util.Optional.ofNullable(Kernel.get(this, "tags", NativeType.listOf(NativeType.forClass(ITag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
         }
 
         @Override
@@ -151,9 +149,8 @@ public interface IOptionalBudgetProps extends software.amazon.jsii.JsiiSerializa
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         default @org.jetbrains.annotations.Nullable java.util.List<CfnBudget.SubscriberProperty> getSubscribers() {
-            return java.util.Optional.ofNullable((java.util.List<CfnBudget.SubscriberProperty>) Kernel.get(this, "subscribers", NativeType.listOf(NativeType.forClass(CfnBudget.SubscriberProperty.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+            return java.util.Optional.ofNullable(Kernel.get(this, "subscribers", NativeType.listOf(NativeType.forClass(CfnBudget.SubscriberProperty.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
         }
 
         @Override
@@ -162,9 +159,8 @@ public interface IOptionalBudgetProps extends software.amazon.jsii.JsiiSerializa
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         default @org.jetbrains.annotations.Nullable java.util.List<ITag> getTags() {
-            return java.util.Optional.ofNullable((java.util.List<ITag>) Kernel.get(this, "tags", NativeType.listOf(NativeType.forClass(ITag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
+            return java.util.Optional.ofNullable(Kernel.get(this, "tags", NativeType.listOf(NativeType.forClass(ITag.class)))).map(java.util.Collections::unmodifiableList).orElse(null);
         }
 
         @Override
